@@ -1,0 +1,15 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves. */
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    /** In dp. */
+    final int width;
+    final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
