@@ -6,10 +6,11 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.nativead.FirstAdLoadFailureLogger;
 import app.nativead.FirstNativeAdPopulator;
 
-import b.b.c.h;
 import b.i.b.b_2;
 
 import c.b.b.a.a.d;
@@ -30,7 +31,7 @@ import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.x1;
 import c.b.b.a.e.a.y1;
 
-public class Main2Activity extends h {
+public class Main2Activity extends AppCompatActivity {
     public LinearLayout adContainer;
     public c.b.b.a.a.h bannerAd;
     public c_2 nativeAd;

@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.nativead.ThirdAdLoadFailureLogger;
 import app.nativead.ThirdNativeAdPopulator;
 
-import b.b.c.h;
 import b.i.b.b_2;
 
 import c.b.b.a.a.d;
@@ -31,7 +32,7 @@ import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.x1;
 import c.b.b.a.e.a.y1;
 
-public class Main4Activity extends h {
+public class Main4Activity extends AppCompatActivity {
 
     public LinearLayout adContainer;
     public c.b.b.a.a.h bannerAd;
