@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.b.a.a.z.c_2;
-
 import com.bravafen.gamezyfantasycricketguide.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -22,13 +20,13 @@ abstract class NativeAdPopulator implements UnifiedNativeAd.OnUnifiedNativeAdLoa
     }
 
     /** Stores the ad in the activity's nativeAd field and returns the ad that was there. */
-    abstract c_2 replaceNativeAd(UnifiedNativeAd nativeAd);
+    abstract UnifiedNativeAd replaceNativeAd(UnifiedNativeAd nativeAd);
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-        c_2 earlierAd = replaceNativeAd(unifiedNativeAd);
+        UnifiedNativeAd earlierAd = replaceNativeAd(unifiedNativeAd);
         if (earlierAd != null) {
-            earlierAd.a();
+            earlierAd.destroy();
         }
         FrameLayout frameLayout = activity.findViewById(R.id.fl_adplaceholder);
         UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()

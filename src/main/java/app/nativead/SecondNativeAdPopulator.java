@@ -1,7 +1,5 @@
 package app.nativead;
 
-import c.b.b.a.a.z.c_2;
-
 import com.bravafen.gamezyfantasycricketguide.Main3Activity;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
@@ -15,8 +13,8 @@ public class SecondNativeAdPopulator extends NativeAdPopulator {
     }
 
     @Override
-    c_2 replaceNativeAd(UnifiedNativeAd nativeAd) {
-        c_2 earlierAd = activity.nativeAd;
+    UnifiedNativeAd replaceNativeAd(UnifiedNativeAd nativeAd) {
+        UnifiedNativeAd earlierAd = activity.nativeAd;
         activity.nativeAd = nativeAd;
         return earlierAd;
     }

@@ -12,37 +12,38 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.nativead.SecondAdLoadFailureLogger;
 import app.nativead.SecondNativeAdPopulator;
 
-import b.i.b.b_2;
-
 import c.b.b.a.a.d;
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
 import c.b.b.a.a.u.a_2;
-import c.b.b.a.a.z.c_2;
 import c.b.b.a.e.a.ad;
 import c.b.b.a.e.a.eg;
 import c.b.b.a.e.a.ft2;
 import c.b.b.a.e.a.gs2;
 import c.b.b.a.e.a.ht2;
-import c.b.b.a.e.a.i1;
-import c.b.b.a.e.a.j1;
 import c.b.b.a.e.a.jt2;
 import c.b.b.a.e.a.ns2;
 import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.x1;
 import c.b.b.a.e.a.y1;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class Main3Activity extends AppCompatActivity {
 
     public LinearLayout adContainer;
-    public c.b.b.a.a.h bannerAd;
+    public AdView bannerAd;
 
     /**
      * Static and public, so Main4Activity reads it when it is created. 0 means no choice has been
      * made yet. TvButtonListener sets it to 1 and XstreamButtonListener sets it to 2.
      */
     public static int selection = 0;
-    public c_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,25 +52,25 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        b_2.M(this, new c.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         adContainer = findViewById(R.id.admobbanner_container);
 
-        bannerAd = new c.b.b.a.a.h(this);
-        bannerAd.setAdSize(f.h);
+        bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(getString(R.string.banner_home_footer));
 
         adContainer.addView(bannerAd);
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         String unitId = getString(R.string.native_ads);
         a_2.f(this, "context cannot be null");
@@ -110,9 +111,9 @@ public class Main3Activity extends AppCompatActivity {
         }
 
         // Fixed device id registered on the request builder
-        i1 adrequestBuilder = new i1();
-        adrequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j1 adRequest2 = new j1(adrequestBuilder);
+        AdRequest.Builder adrequestBuilder = new AdRequest.Builder();
+        adrequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest2 = adrequestBuilder.build();
 
         // A failed load is logged, and the screen goes on to wire its buttons without a native ad.
         try {
@@ -135,10 +136,10 @@ public class Main3Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -150,7 +151,7 @@ public class Main3Activity extends AppCompatActivity {
     public void onPause()
     {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -160,7 +161,7 @@ public class Main3Activity extends AppCompatActivity {
     {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -12,30 +12,31 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.nativead.ThirdAdLoadFailureLogger;
 import app.nativead.ThirdNativeAdPopulator;
 
-import b.i.b.b_2;
-
 import c.b.b.a.a.d;
-import c.b.b.a.a.e;
-import c.b.b.a.a.f;
 import c.b.b.a.a.u.a_2;
-import c.b.b.a.a.z.c_2;
 import c.b.b.a.e.a.ad;
 import c.b.b.a.e.a.eg;
 import c.b.b.a.e.a.ft2;
 import c.b.b.a.e.a.gs2;
 import c.b.b.a.e.a.ht2;
-import c.b.b.a.e.a.i1;
-import c.b.b.a.e.a.j1;
 import c.b.b.a.e.a.jt2;
 import c.b.b.a.e.a.ns2;
 import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.x1;
 import c.b.b.a.e.a.y1;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 public class Main4Activity extends AppCompatActivity {
 
     public LinearLayout adContainer;
-    public c.b.b.a.a.h bannerAd;
+    public AdView bannerAd;
 
     /**
      * Static, so the value outlives this activity instance and is shared with every other reader.
@@ -43,7 +44,7 @@ public class Main4Activity extends AppCompatActivity {
      * Main5Activity.
      */
     public static int selection = 0;
-    public c_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
 
 
     @Override
@@ -53,9 +54,9 @@ public class Main4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
 
-        b_2.M(this, new c.b.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -63,18 +64,18 @@ public class Main4Activity extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null and addView would throw.
         adContainer = findViewById(R.id.admobbanner_container);
 
-        bannerAd = new c.b.b.a.a.h(this);
-        bannerAd.setAdSize(f.h);
+        bannerAd = new AdView(this);
+        bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(getString(R.string.banner_home_footer));
 
         adContainer.addView(bannerAd);
 
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // The banner is added to its container before its request is issued, so it is already in
         // the view hierarchy when that call runs.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
         String unitId = getString(R.string.native_ads);
         a_2.f(this, "context cannot be null");
@@ -116,9 +117,9 @@ public class Main4Activity extends AppCompatActivity {
         }
 
         // Fixed device id registered on the request builder
-        i1 adrequestBuilder = new i1();
-        adrequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j1 adRequest2 = new j1(adrequestBuilder);
+        AdRequest.Builder adrequestBuilder = new AdRequest.Builder();
+        adrequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest2 = adrequestBuilder.build();
 
         // A RemoteException here is logged and the screen continues without a native ad, so setup
         // of the choice buttons below still runs.
@@ -192,9 +193,9 @@ public class Main4Activity extends AppCompatActivity {
         super.onStart();
 
         // Fixed device id registered on the request builder
-        i1 adrequestBuilder2 = new i1();
-        adrequestBuilder2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        j1 adRequest2 = new j1(adrequestBuilder2);
+        AdRequest.Builder adrequestBuilder2 = new AdRequest.Builder();
+        adrequestBuilder2.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest2 = adrequestBuilder2.build();
 
     }
 
@@ -206,10 +207,10 @@ public class Main4Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }
@@ -221,7 +222,7 @@ public class Main4Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -230,7 +231,7 @@ public class Main4Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -7,12 +7,12 @@ import java.util.List;
 public class AdRequest {
     private final List<String> testDevices;
 
-    protected AdRequest(Builder builder) {
+    private AdRequest(Builder builder) {
         testDevices = new ArrayList<>(builder.testDevices);
     }
 
     public static class Builder {
-        protected final List<String> testDevices = new ArrayList<>();
+        private final List<String> testDevices = new ArrayList<>();
 
         public Builder addTestDevice(String deviceId) {
             testDevices.add(deviceId);

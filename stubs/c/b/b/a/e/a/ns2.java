@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 public class ns2 {
     public static final ns2 a = new ns2();
 
-    public AdRequest a(Context context, j1 request) {
+    public AdRequest a(Context context, AdRequest request) {
         return request;
     }
 }

@@ -1,9 +1,7 @@
 package com.google.android.gms.ads.formats;
 
-import c.b.b.a.a.z.c_2;
-
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: a native ad with only a headline. */
-public class UnifiedNativeAd extends c_2 {
+public class UnifiedNativeAd {
     private final String headline;
 
     public UnifiedNativeAd(String headline) {
@@ -15,7 +13,6 @@ public class UnifiedNativeAd extends c_2 {
     }
 
     /** Holds nothing to release. */
-    @Override
     public void destroy() {}
 
     public interface OnUnifiedNativeAdLoadedListener {
