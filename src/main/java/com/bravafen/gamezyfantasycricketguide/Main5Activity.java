@@ -49,7 +49,7 @@ public String[] helpTexts={"Imagine India and Pakistan playing today at Chinnasw
         });
         // The layout must contain a LinearLayout with this id, or the addView call below throws a
         // NullPointerException.
-        adContainer = (LinearLayout) this.findViewById(R.id.admobbanner_container);
+        adContainer = findViewById(R.id.admobbanner_container);
         // banner ad setup
         adMobbannerAdView = new AdView(this);
         adMobbannerAdView.setAdSize(AdSize.BANNER);
@@ -60,11 +60,10 @@ public String[] helpTexts={"Imagine India and Pakistan playing today at Chinnasw
         AdRequest adRequest = new AdRequest.Builder().build();
         adMobbannerAdView.loadAd(adRequest);
         // native ad
-        String app = getString(R.string.native_ads);
+        String unitId = getString(R.string.native_ads);
         // The native ad unit id is read from resources, so it can change without touching this
         // code.
-        String tempString = app;
-        AdLoader.Builder builder = new AdLoader.Builder(Main5Activity.this,tempString);
+        AdLoader.Builder builder = new AdLoader.Builder(Main5Activity.this,unitId);
 
         // The populator receives this activity and handles each unified native ad that loads; the
         // failure logger, built on the next line, handles load errors, so neither path touches
